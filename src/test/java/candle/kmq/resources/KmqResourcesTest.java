@@ -26,19 +26,23 @@ class KmqResourcesTest
     return ResourceBundle.getBundle(baseName, Locale.forLanguageTag(tag)).getString(key);
   }
 
+  private static void assertTexts(String baseName, String[] tags, String key, String... texts)
+  {
+    for (int i = 0; i < tags.length; i++)
+    {
+      assertEquals(texts[i], text(baseName, tags[i], key), tags[i]);
+    }
+  }
+
   @Test
   void kmqBundle4ServesTitlesInEachLocale()
   {
-    String[] titles = {
-      "Prestazioni gestore log cronologiche",
-      "Rendimiento histórico de gestor de registros",
-      "Desempenho Histórico do Gerenciador de Logs",
-      "히스토리 로그 관리자 성능",
-      "歷程日誌管理程式效能" };
-    for (int i = 0; i < KMQ4_TAGS.length; i++)
-    {
-      assertEquals(titles[i], text(KMQ4, KMQ4_TAGS[i], "KMQ7101000"), KMQ4_TAGS[i]);
-    }
+    assertTexts(KMQ4, KMQ4_TAGS, "KMQ7101000",
+                "Prestazioni gestore log cronologiche",
+                "Rendimiento histórico de gestor de registros",
+                "Desempenho Histórico do Gerenciador de Logs",
+                "히스토리 로그 관리자 성능",
+                "歷程日誌管理程式效能");
   }
 
   @Test
@@ -52,15 +56,11 @@ class KmqResourcesTest
   @Test
   void docSub4ServesTableLabelsInEachLocale()
   {
-    String[] labels = {
-      "Dettagli statistiche messaggi MQI",
-      "Detalles de estadísticas de mensajes de MQI",
-      "Detalhes de Estatísticas de Mensagem de MQI",
-      "Détails des statistiques de message MQI" };
-    for (int i = 0; i < SUB4_TAGS.length; i++)
-    {
-      assertEquals(labels[i], text(SUB4, SUB4_TAGS[i], "TABLE.QMMQIMDET.OBJECT"), SUB4_TAGS[i]);
-    }
+    assertTexts(SUB4, SUB4_TAGS, "TABLE.QMMQIMDET.OBJECT",
+                "Dettagli statistiche messaggi MQI",
+                "Detalles de estadísticas de mensajes de MQI",
+                "Detalhes de Estatísticas de Mensagem de MQI",
+                "Détails des statistiques de message MQI");
   }
 
   @Test
