@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,12 +73,11 @@ class KmqResourcesTest
 
   private static void assertSameKeys(String baseName, String[] tags)
   {
-    Locale first = Locale.forLanguageTag(tags[0]);
+    Set<String> firstKeys = ResourceBundle.getBundle(baseName, Locale.forLanguageTag(tags[0])).keySet();
     for (int i = 1; i < tags.length; i++)
     {
-      Locale other = Locale.forLanguageTag(tags[i]);
-      assertEquals(ResourceBundle.getBundle(baseName, first).keySet(),
-                   ResourceBundle.getBundle(baseName, other).keySet(), baseName + " " + other);
+      assertEquals(firstKeys, ResourceBundle.getBundle(baseName, Locale.forLanguageTag(tags[i])).keySet(),
+                   baseName + " " + tags[i]);
     }
   }
 }
